@@ -1,14 +1,13 @@
-// Stand-in for the Minecraft client.
+// Stand-in for Minecraft, the client.
 package net.minecraft.client;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	public Object f_91080_;
 	public ServerPlayer serverPlayer;
-
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

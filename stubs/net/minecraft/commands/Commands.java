@@ -1,19 +1,18 @@
-// Stand-in for Minecraft's command dispatcher.
+// Stand-in for Commands.
 package net.minecraft.commands;
 
-import java.util.Comparator;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
 
 public class Commands {
-	// Runs `effect clear @p`: the player nearest the source loses every effect.
 	public int m_230957_(CommandSourceStack source, String command) {
 		if (!command.equals("effect clear @p"))
 			throw new IllegalArgumentException("Unknown command: " + command);
-		return source.level().entities.stream().filter(entity -> entity instanceof Player).min(Comparator.comparingDouble((Entity entity) -> Math.hypot(
-				Math.hypot(entity.x - source.position().x(), entity.y - source.position().y()), entity.z - source.position().z())))
-				.map(player -> ((LivingEntity) player).m_21219_() ? 1 : 0).orElse(0);
+		Vec3 at = source.position();
+		return source.level().entities.stream().filter(entity -> entity instanceof Player).map(Player.class::cast)
+				.min(Comparator.comparingDouble(player -> Math.hypot(Math.hypot(player.x - at.x(), player.y - at.y()), player.z - at.z())))
+				.map(player -> player.m_21219_() ? 1 : 0).orElse(0);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for ResourceLocation.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-}
+public record ResourceLocation(String namespace, String path) {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's server.
+// Stand-in for MinecraftServer.
 package net.minecraft.server;
 
-import net.minecraft.commands.Commands;
+import net.minecraft.commands.*;
 
 public class MinecraftServer {
 	public Commands m_129892_() { return new Commands(); }

@@ -1,32 +1,29 @@
 // Stand-in for Forge's mod loader: starts the mod and prints what it registered.
 package net.minecraftforge.fml;
 
-import dinh.ho.khanh.nhat.ultimate_spear.UltimateSpearMod;
-import dinh.ho.khanh.nhat.ultimate_spear.init.UltimateSpearModKeyMappings;
+import dinh.ho.khanh.nhat.ultimate_spear.*;
+import dinh.ho.khanh.nhat.ultimate_spear.init.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
-	private static boolean loaded;
 
-	public static synchronized void load() {
-		if (loaded)
+	// Once per JVM.
+	public static void load() {
+		if (!KEYS.keys.isEmpty())
 			return;
-		loaded = true;
 		new UltimateSpearMod();
 		UltimateSpearModKeyMappings.registerKeyMappings(KEYS);
-		ServerLevel level = new ServerLevel();
 		Minecraft client = Minecraft.m_91087_();
-		client.serverPlayer = new ServerPlayer(level);
-		level.m_7967_(client.serverPlayer);
+		client.serverPlayer = new ServerPlayer(new ServerLevel());
+		client.serverPlayer.f_19853_.m_7967_(client.serverPlayer);
 		client.f_91074_ = new Player(new Level(true));
 	}
 

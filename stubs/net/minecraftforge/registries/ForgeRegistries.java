@@ -1,11 +1,10 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();

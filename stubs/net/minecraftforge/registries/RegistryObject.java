@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
+import java.util.*;
 
 public class RegistryObject<T> {
 	T value;
-
 	public T get() { return Objects.requireNonNull(value, "Registry object not present yet"); }
 }

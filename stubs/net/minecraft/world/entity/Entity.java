@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class Entity {
 	public Level f_19853_;
 	public double x, y, z;
 	public int air = 300;
 	public Component customName;
-
 	public Entity(Level level) { f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

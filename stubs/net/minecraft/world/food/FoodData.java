@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's FoodData.
+// Stand-in for FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {
 	public int foodLevel = 20;
-
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's InventoryMenu.
+// Stand-in for InventoryMenu.
 package net.minecraft.world.inventory;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu {
 	public List<ItemStack> m_39730_() { return List.of(); }

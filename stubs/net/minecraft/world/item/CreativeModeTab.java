@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public final String label;
 	public String background = "items.png";
-
 	public CreativeModeTab(String label) { this.label = label; }
 	public abstract ItemStack m_6976_();
 	public boolean hasSearchBar() { return false; }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Item {
 	public final Properties properties;
-
 	public Item(Properties properties) { this.properties = properties; }
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {}
 	public void m_7836_(ItemStack itemstack, Level world, Player player) {}
-
 	public static class Properties {
-		public CreativeModeTab tab; // nothing here reads the other properties
-
+		public CreativeModeTab tab;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }

@@ -1,13 +1,11 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent.
+// Stand-in for RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
+import net.minecraft.client.*;
 
 public class RegisterKeyMappingsEvent {
 	public final List<KeyMapping> keys = new ArrayList<>();
-
 	public void register(KeyMapping key) { keys.add(key); }
 }

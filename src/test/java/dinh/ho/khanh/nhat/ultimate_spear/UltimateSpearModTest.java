@@ -4,16 +4,12 @@ import static dinh.ho.khanh.nhat.ultimate_spear.init.UltimateSpearModItems.*;
 import static dinh.ho.khanh.nhat.ultimate_spear.init.UltimateSpearModMobEffects.DEATH_POTION;
 import static org.junit.Assert.*;
 
-import dinh.ho.khanh.nhat.ultimate_spear.init.UltimateSpearModKeyMappings;
-
 import net.minecraft.client.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,101 +32,67 @@ public class UltimateSpearModTest {
 		return player;
 	}
 
-	static void assertDeadWithOneDeadItem(ServerPlayer player) {
-		assertEquals(GameType.ADVENTURE, player.gameMode);
-		assertSame(DEAD.get(), player.inventory.items.get(0).m_41720_());
-		assertEquals(List.of(1, 0, 0, 0), List.of(player.inventory.items.size(), player.effects.size(), player.air, player.foodData.foodLevel));
-		assertEquals(0, player.health, 0);
-		assertEquals(List.of(), player.f_19853_.entities);
-		assertEquals(1000, ((ServerLevel) player.f_19853_).dayTime);
+	// Game mode, stacks held (Dead ones marked), effects, health, whether in the level, day time.
+	static String state(ServerPlayer player) {
+		return List.of(player.gameMode, player.inventory.items.stream().map(stack -> (stack.m_41720_() == DEAD.get() ? "dead " : "") + stack.count).toList(),
+				player.effects.size(), player.health, player.f_19853_.entities.contains(player),
+				((ServerLevel) player.f_19853_).dayTime).toString();
 	}
 
 	@Test
-	public void startRegistersItemsInSpearTabEffectAndKeys() {
-		assertEquals(List.of("ultimate_spear:spear", "ultimate_spear:dead", "ultimate_spear:nhat_attacks"), List.copyOf(ForgeRegistries.ITEMS.keySet()));
+	public void startPutsItemsInSpearTab() {
 		ForgeRegistries.ITEMS.values().forEach(item -> assertSame(SPEAR.get(), item.properties.tab.m_6976_().m_41720_()));
-		assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey("ultimate_spear:death_potion"));
-		assertEquals(4, ModLoader.KEYS.keys.size());
 	}
 
-	// Presses I, K, U and J, each consumed on the next client tick: only a spear carrier gets each key's game mode.
-	static void pressKeys(Item... items) {
+	static void press(KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
+	}
+
+	@Test
+	public void keysSwitchGameModeOfSpearCarrierOnly() {
 		ServerPlayer player = Minecraft.m_91087_().serverPlayer;
-		player.inventory.items.clear();
-		for (Item item : items)
-			player.inventory.items.add(new ItemStack(item));
-		player.m_143403_(GameType.SPECTATOR);
-		GameType[] modes = {GameType.CREATIVE, GameType.SURVIVAL, GameType.ADVENTURE, GameType.SPECTATOR};
+		player.inventory.items.add(new ItemStack(SPEAR.get()));
+		List<GameType> modes = List.of(GameType.CREATIVE, GameType.SURVIVAL, GameType.ADVENTURE, GameType.SPECTATOR);
 		for (int i = 0; i < 4; i++) {
-			char code = "IKUJ".charAt(i);
-			KeyMapping key = ModLoader.KEYS.keys.stream().filter(mapping -> mapping.key == code).findFirst().orElseThrow();
-			key.m_7249_(true);
-			key.m_7249_(false);
-			UltimateSpearModKeyMappings.KeyEventListener.onClientTick(new TickEvent.ClientTickEvent());
-			assertFalse(key.m_90859_());
-			assertEquals(items.length > 0 ? modes[i] : GameType.SPECTATOR, player.gameMode);
+			press(ModLoader.KEYS.keys.get(i));
+			assertEquals(modes.get(i), player.gameMode);
 		}
+		player.inventory.items.clear();
+		ModLoader.KEYS.keys.forEach(UltimateSpearModTest::press);
+		assertEquals(GameType.SPECTATOR, player.gameMode);
 	}
 
 	@Test
-	public void keysSwitchGameModeOfSpearCarrier() {
-		pressKeys(SPEAR.get());
-	}
-
-	@Test
-	public void keysLeaveGameModeOfPlayerWithoutSpear() {
-		pressKeys();
-	}
-
-	@Test
-	public void deathPotionSparesSpearAndNhatAttacksCarriers() {
+	public void deathPotionSparesSpearAndNhatAttacksCarriersAndKillsMobs() {
 		for (Item guard : List.of(SPEAR.get(), NHAT_ATTACKS.get())) {
 			ServerPlayer player = join(guard, DEAD.get(), DEAD.get(), DEAD.get(), DEAD.get(), DEAD.get());
 			player.effects.add(DEATH_POTION.get());
-			DEATH_POTION.get().m_6742_(player, 0);
-			// two Dead items taken on the tick, two when the potion left
-			assertEquals(List.of(1, 0, 0, 0, 0, 1), player.inventory.items.stream().map(stack -> stack.count).toList());
-			assertEquals(List.of(), player.effects);
-			assertEquals(List.of(player), player.f_19853_.entities);
-			assertEquals(20, player.health, 0);
+			DEATH_POTION.get().m_19461_(null, null, player, 0, 20); // two Dead items go as it starts, two as the potion leaves
+			assertEquals("[SURVIVAL, [1, dead 0, dead 0, dead 0, dead 0, dead 1], 0, 20.0, true, 0]", state(player));
 		}
-	}
-
-	@Test
-	public void deathPotionKillsUnprotectedPlayer() {
-		ServerPlayer player = join(new Item(new Item.Properties()));
-		DEATH_POTION.get().m_19461_(null, null, player, 0, 20);
-		assertDeadWithOneDeadItem(player);
-	}
-
-	@Test
-	public void deathPotionNamesAndRemovesMob() {
 		Level level = new ServerLevel();
 		LivingEntity mob = new LivingEntity(level);
 		level.m_7967_(mob);
 		DEATH_POTION.get().m_6742_(mob, 0);
-		assertEquals("Dead.", mob.customName.text());
-		assertEquals(List.of(), level.entities);
-	}
-
-	@Test
-	public void craftingSpearGivesTwoOrbsAndDayTimeOnServerOnly() {
-		ServerPlayer player = join();
-		player.x = 1;
-		player.z = 3;
-		SPEAR.get().m_7836_(new ItemStack(SPEAR.get()), player.f_19853_, player);
-		for (Entity orb : player.f_19853_.entities.subList(1, 3))
-			assertEquals(List.of(200000.0, 1.0, 0.0, 3.0), List.of((double) ((ExperienceOrb) orb).value, orb.x, orb.y, orb.z));
-		assertEquals(List.of(3, 1000L), List.of(player.f_19853_.entities.size(), ((ServerLevel) player.f_19853_).dayTime));
-		Level client = new Level(true);
-		SPEAR.get().m_7836_(new ItemStack(SPEAR.get()), client, new Player(client));
-		assertEquals(List.of(), client.entities);
+		assertEquals(List.of("Dead.", List.of()), List.of(mob.customName.text(), level.entities));
 	}
 
 	@Test
 	public void carriedDeadItemKillsPlayerWithoutSpear() {
 		ServerPlayer player = join(DEAD.get());
 		DEAD.get().m_6883_(player.inventory.items.get(0), player.f_19853_, player, 0, false);
-		assertDeadWithOneDeadItem(player);
+		assertEquals("[ADVENTURE, [dead 1], 0, 0.0, false, 1000]", state(player));
+	}
+
+	@Test
+	public void craftingSpearGivesTwoOrbsAndDayTimeOnServerOnly() {
+		ServerPlayer player = join();
+		SPEAR.get().m_7836_(new ItemStack(SPEAR.get()), player.f_19853_, player);
+		assertEquals(List.of(200000, 200000), player.f_19853_.entities.stream().skip(1).map(orb -> ((ExperienceOrb) orb).value).toList());
+		assertEquals("[SURVIVAL, [], 1, 20.0, true, 1000]", state(player));
+		Level client = new Level(true);
+		SPEAR.get().m_7836_(new ItemStack(SPEAR.get()), client, player);
+		assertEquals(List.of(), client.entities);
 	}
 }

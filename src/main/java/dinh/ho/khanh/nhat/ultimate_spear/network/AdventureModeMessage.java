@@ -8,21 +8,13 @@ import net.minecraftforge.network.NetworkEvent;
 
 import java.util.function.Supplier;
 
-public class AdventureModeMessage {
-	int type, pressedms;
-
-	public AdventureModeMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record AdventureModeMessage(int type, int pressedms) {
 	public AdventureModeMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(AdventureModeMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		buffer.writeInt(message.type).writeInt(message.pressedms);
 	}
 
 	public static void handler(AdventureModeMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

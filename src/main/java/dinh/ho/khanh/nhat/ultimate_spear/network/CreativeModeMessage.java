@@ -8,21 +8,13 @@ import net.minecraftforge.network.NetworkEvent;
 
 import java.util.function.Supplier;
 
-public class CreativeModeMessage {
-	int type, pressedms;
-
-	public CreativeModeMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record CreativeModeMessage(int type, int pressedms) {
 	public CreativeModeMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(CreativeModeMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		buffer.writeInt(message.type).writeInt(message.pressedms);
 	}
 
 	public static void handler(CreativeModeMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

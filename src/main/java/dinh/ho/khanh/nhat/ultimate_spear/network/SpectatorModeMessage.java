@@ -8,21 +8,13 @@ import net.minecraftforge.network.NetworkEvent;
 
 import java.util.function.Supplier;
 
-public class SpectatorModeMessage {
-	int type, pressedms;
-
-	public SpectatorModeMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record SpectatorModeMessage(int type, int pressedms) {
 	public SpectatorModeMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(SpectatorModeMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		buffer.writeInt(message.type).writeInt(message.pressedms);
 	}
 
 	public static void handler(SpectatorModeMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

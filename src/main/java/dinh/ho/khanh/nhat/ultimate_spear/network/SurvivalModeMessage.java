@@ -8,21 +8,13 @@ import net.minecraftforge.network.NetworkEvent;
 
 import java.util.function.Supplier;
 
-public class SurvivalModeMessage {
-	int type, pressedms;
-
-	public SurvivalModeMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record SurvivalModeMessage(int type, int pressedms) {
 	public SurvivalModeMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(SurvivalModeMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		buffer.writeInt(message.type).writeInt(message.pressedms);
 	}
 
 	public static void handler(SurvivalModeMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -35,8 +35,7 @@ public class UltimateSpearModTest {
 	// Game mode, stacks held (Dead ones marked), effects, health, whether in the level, day time.
 	static String state(ServerPlayer player) {
 		return List.of(player.gameMode, player.inventory.items.stream().map(stack -> (stack.m_41720_() == DEAD.get() ? "dead " : "") + stack.count).toList(),
-				player.effects.size(), player.health, player.f_19853_.entities.contains(player),
-				((ServerLevel) player.f_19853_).dayTime).toString();
+				player.effects.size(), player.health, player.f_19853_.entities.contains(player), ((ServerLevel) player.f_19853_).dayTime).toString();
 	}
 
 	@Test

@@ -16,4 +16,5 @@ public class Entity {
 	public void m_20301_(int air) { this.air = air; }
 	public void m_6593_(Component name) { customName = name; }
 	public void m_146870_() { f_19853_.entities.remove(this); }
+	public void m_6074_() { m_146870_(); }
 }

@@ -81,7 +81,7 @@ public class UltimateSpearModTest {
 	public void carriedDeadItemKillsPlayerWithoutSpear() {
 		ServerPlayer player = join(DEAD.get());
 		DEAD.get().m_6883_(player.inventory.items.get(0), player.f_19853_, player, 0, false);
-		assertEquals("[ADVENTURE, [dead 1], 0, 0.0, false, 1000]", state(player));
+		assertEquals("[ADVENTURE, [dead 1], 0, 0.0, true, 1000]", state(player));
 	}
 
 	@Test

@@ -73,7 +73,7 @@ public class DeathActsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
 			if (!entity.f_19853_.m_5776_())
-				entity.m_146870_();
+				entity.m_6074_();
 			if (world instanceof ServerLevel _level)
 				_level.m_8615_(1000);
 		} else {

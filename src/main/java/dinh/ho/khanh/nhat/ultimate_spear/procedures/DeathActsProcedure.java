@@ -62,8 +62,8 @@ public class DeathActsProcedure {
 			entity.m_20301_(0);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(0);
-			if (entity instanceof Player _playerOld) {
-				_playerOld.m_6915_();
+			if (entity instanceof Player _player) {
+				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(UltimateSpearModItems.DEAD.get());

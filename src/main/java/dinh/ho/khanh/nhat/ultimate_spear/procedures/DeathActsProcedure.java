@@ -28,8 +28,7 @@ public class DeathActsProcedure {
 				_entity.m_21195_(UltimateSpearModMobEffects.DEATH_POTION.get());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(UltimateSpearModItems.DEAD.get());
-				_player.m_150109_().m_36022_(stackToRemove -> (_setstack.m_41720_() == stackToRemove.m_41720_()), 2,
+				_player.m_150109_().m_36022_(stackToRemove -> (UltimateSpearModItems.DEAD.get() == stackToRemove.m_41720_()), 2,
 						_player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
@@ -43,8 +42,7 @@ public class DeathActsProcedure {
 				_entity.m_21195_(UltimateSpearModMobEffects.DEATH_POTION.get());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(UltimateSpearModItems.DEAD.get());
-				_player.m_150109_().m_36022_(stackToRemove -> (_setstack.m_41720_() == stackToRemove.m_41720_()), 2,
+				_player.m_150109_().m_36022_(stackToRemove -> (UltimateSpearModItems.DEAD.get() == stackToRemove.m_41720_()), 2,
 						_player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
